@@ -62,7 +62,7 @@ public class ValreFenModEntities {
 	 * type here.
 	 */
 	public static final RegistryObject<EntityType<IceWallEntity>> ICE_WALL = register("ice_wall", EntityType.Builder.<IceWallEntity>m_20704_(IceWallEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(IceWallEntity::new).m_20699_(3, 3));
-	public static final RegistryObject<EntityType<CernunnosTargetEntity>> CERNUNNOS_TARGET = register("cernunnos_target", EntityType.Builder.m_20704_(CernunnosTargetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CernunnosTargetEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CernunnosTargetEntity>> CERNUNNOS_TARGET = register("cernunnos_target", EntityType.Builder.<CernunnosTargetEntity>m_20704_(CernunnosTargetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CernunnosTargetEntity::new).m_20699_(0.6f, 1.8f));
 	
 	
 	/**

@@ -17,8 +17,8 @@ public class MjollnirLaunchProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			// The point is snapped to the centre of the block containing it, e.g. (3.7, 64.2,
-			// -1.1) becomes (3.5, 64.5, -1.5).
+			// The point is snapped to the bottom centre of the block containing it, e.g. (3.7,
+			// 64.2, -1.1) becomes (3.5, 64.0, -1.5).
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			_level.m_7967_(entityToSpawn);
 		}

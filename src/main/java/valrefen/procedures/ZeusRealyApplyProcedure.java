@@ -135,10 +135,9 @@ public class ZeusRealyApplyProcedure {
 									}
 								}
 							} else {
-								// This loop starts at the target's exact X rather than a floored
-								// value and stops before the relay's block, unlike the other
-								// branches.
-								for (Xa = (entityiterator.m_20185_() + 0.2); Xa < Math.floor(entity.m_20185_()); Xa = Xa + 0.2) {
+								// Mirrors the branch above: from the target's floored X + 0.2 up to
+								// the relay's floored X.
+								for (Xa = (Math.floor(entityiterator.m_20185_()) + 0.2); Xa <= Math.floor(entity.m_20185_()); Xa = Xa + 0.2) {
 									T = (((Xa) - entity.m_20185_()) / Xo);
 									Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 									Za = entity.m_20189_() + Zo * T;
