@@ -10,5 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new SpriteSet() { })); }
+		providers.put(type, registration.create(new SpriteSet() {}));
+	}
 }
