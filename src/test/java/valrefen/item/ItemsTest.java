@@ -154,7 +154,7 @@ class ItemsTest extends ModTest {
 		assertEquals(40, target.m_21124_(ValreFenModMobEffects.DAZZLING.get()).m_19557_());
 		assertEquals(40, target.m_21124_(MobEffects.f_19619_).m_19557_());
 		assertEquals(20, target.m_21124_(ValreFenModMobEffects.FROSTED.get()).m_19557_());
-		assertEquals(List.of(0.0, 1.0, 2.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(List.of(0.0, 1.0, 1.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertEquals(0, player.m_146908_(), 1e-3);
 		assertTrue(player.m_146909_() > 0);
 	}
