@@ -19,7 +19,7 @@ public class FujindaggerQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 		if (!((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -34,7 +33,7 @@ public class FujindaggerRightclickedProcedure {
 		double raytrace_distance = 0;
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1600);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 1600);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ValreFenModEntities.FUJIN_CLOUD.get().m_20615_(_level);
 				// The cloud spawns 1.8 above the user with a random yaw from 0 to 360.
@@ -49,16 +48,16 @@ public class FujindaggerRightclickedProcedure {
 			}
 		} else {
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			// First push: 1.8 times the horizontal look direction, plus an upward 1.
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.8, 1, entity.m_20154_().f_82481_ * 1.8));
 			if (world instanceof Level) {
 				// The server plays the sound to nearby players; the client plays it locally
 				// without delay.
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundSource.PLAYERS, (float) 1, (float) 1.2);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundSource.PLAYERS, 1, 1.2f);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundSource.PLAYERS, (float) 1, (float) 1.2, false);
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundSource.PLAYERS, 1, 1.2f, false);
 				}
 			}
 			// Particle spread comes from yaw and pitch scaled by 1.5, so it leans along the facing

@@ -23,7 +23,7 @@ public class FujindaggerToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Resets the stack's damage value to 0 on every tick, so the dagger never shows wear.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		// The branch needs both conditions: the holder is off the ground and sneaking. Any other
 		// state resets the counter.
 		if (!entity.m_20096_() && entity.m_6144_()) {

@@ -70,7 +70,7 @@ public class ZeusRealyApplyProcedure {
 							if (_damageSource != null)
 								entityiterator
 										.m_6469_(new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
-												(float) 10);
+												10);
 							// The offsets point from the target back to the relay entity, so T
 							// below runs negative along the line and Yo * T stays consistent with
 							// that sign.

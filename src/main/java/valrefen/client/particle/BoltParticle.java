@@ -34,10 +34,9 @@ public class BoltParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		
-		// The speeds are multiplied by 1, so the provider's velocity passes through unchanged.
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		
 		// The sprite is picked from the set given by the provider, so every bolt shares that
 		// provider's textures.
