@@ -46,23 +46,21 @@ public class FrostedOnEffectActiveTickProcedure {
 			entity.m_6469_(new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
 					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ValreFenModMobEffects.FROSTED.get()) ? _livEnt.m_21124_(ValreFenModMobEffects.FROSTED.get()).m_19564_() : 0) + 1);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("divinefrosted");
 				// The objective is created on first use so the score can be written.
 				if (_so == null)
 					_so = _sc.m_83436_("divinefrosted", ObjectiveCriteria.f_83588_, Component.m_237113_("divinefrosted"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		} else {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("divinefrosted");
 				if (_so == null)
 					_so = _sc.m_83436_("divinefrosted", ObjectiveCriteria.f_83588_, Component.m_237113_("divinefrosted"), ObjectiveCriteria.RenderType.INTEGER);
 				// Below 40, the counter is increased by one. A missing objective reads as 0.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);

@@ -30,7 +30,6 @@ public class FujindaggerRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double raytrace_distance = 0;
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 1600);

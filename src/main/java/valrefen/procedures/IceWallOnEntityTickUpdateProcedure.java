@@ -40,13 +40,12 @@ public class IceWallOnEntityTickUpdateProcedure {
 			}
 		}.getScore("divine_jotunnicewall", entity) == 0)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("divine_jotunnicewall");
 				// Creates the objective on first use so the score can be stored.
 				if (_so == null)
 					_so = _sc.m_83436_("divine_jotunnicewall", ObjectiveCriteria.f_83588_, Component.m_237113_("divine_jotunnicewall"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			Vec3 center = new Vec3(x, y, z);
 			// Targets are entities within 3.5 blocks of the given point, sorted nearest first.
@@ -80,8 +79,7 @@ public class IceWallOnEntityTickUpdateProcedure {
 												: Component.m_237110_("death.attack.player", _name1, _comp);
 							}
 						};
-						if (_dsrc != null)
-							entityiterator.m_6469_(_dsrc, 10);
+						entityiterator.m_6469_(_dsrc, 10);
 					}
 					if (entityiterator instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 						livingEntity.m_7292_(new MobEffectInstance(ValreFenModMobEffects.FROSTED.get(), 160, 1, false, false));
@@ -92,12 +90,11 @@ public class IceWallOnEntityTickUpdateProcedure {
 			}
 		} else if (!entity.m_20096_()) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("divine_jotunnicewall");
 				if (_so == null)
 					_so = _sc.m_83436_("divine_jotunnicewall", ObjectiveCriteria.f_83588_, Component.m_237113_("divine_jotunnicewall"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

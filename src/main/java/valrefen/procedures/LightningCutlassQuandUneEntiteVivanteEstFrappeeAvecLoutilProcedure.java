@@ -17,10 +17,9 @@ public class LightningCutlassQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure 
 		// Turning first aims the ray at the target. The ray uses the eye position and view vector
 		// after the turn.
 		sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_() + 0.8), (entity.m_20189_())));
-		Entity _ent = sourceentity;
 		// X and Z come from the block position of the first block hit or the ray's end, so they
 		// are whole numbers. Y is the target's Y + 1.
-		_ent.m_6021_(sourceentity.m_9236_()
+		sourceentity.m_6021_(sourceentity.m_9236_()
 				.m_45547_(new ClipContext(sourceentity.m_20299_(1f), sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_(2)), ClipContext.Block.COLLIDER,
 						ClipContext.Fluid.NONE, sourceentity))
 				.m_82425_().m_123341_(), (entity.m_20186_() + 1), sourceentity.m_9236_()
@@ -29,8 +28,8 @@ public class LightningCutlassQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure 
 						.m_82425_().m_123343_());
 		// A server player is also teleported through its connection to the point it was just moved
 		// to, with the same rotation, keeping the client in sync.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), (entity.m_20186_() + 1), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+		if (sourceentity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), (entity.m_20186_() + 1), sourceentity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 		// Re-aims at the target from the new position.
 		sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_()), (entity.m_20186_() + 0.8), (entity.m_20189_())));
 	}

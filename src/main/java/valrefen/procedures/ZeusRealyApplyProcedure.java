@@ -64,13 +64,7 @@ public class ZeusRealyApplyProcedure {
 						// Only entities at relay 0 are struck, so the source (2) and entities
 						// already queued or relaying (1) are never hit twice by one chain.
 						if (((LivingEntity) entityiterator).m_21051_(ValreFenModAttributes.ZEUSRELAY.get()).m_22115_() == 0) {
-							DamageSource _damageSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_));
-							// The source is freshly built and never null here; the second,
-							// separate source object is what the damage call actually receives.
-							if (_damageSource != null)
-								entityiterator
-										.m_6469_(new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
-												10);
+							entityiterator.m_6469_(new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 10);
 							// The offsets point from the target back to the relay entity, so T
 							// below runs negative along the line and Yo * T stays consistent with
 							// that sign.

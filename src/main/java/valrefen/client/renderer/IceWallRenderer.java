@@ -7,8 +7,6 @@ import valrefen.procedures.SobekWaterAdditionalFlowingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the ice wall entity with the Jotunn ice wall model and texture.
@@ -29,23 +27,11 @@ public class IceWallRenderer extends MobRenderer<IceWallEntity, Modeljotunnicewa
 	 */
 	@Override
 	protected boolean m_5933_(IceWallEntity _ent) {
-		// The position and level read below do not affect the result, which depends only on the
-		// procedure.
-		Entity entity = _ent;
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return !(SobekWaterAdditionalFlowingConditionProcedure.execute());
 	}
 
 	@Override
 	protected boolean m_5936_(IceWallEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Must stay the complement of the result above.
 		return SobekWaterAdditionalFlowingConditionProcedure.execute();
 	}
