@@ -43,7 +43,6 @@ public class ValreFenModAttributes {
 		// Each type in this list is checked below and receives the relay attribute if it passes.
 		List<EntityType<? extends LivingEntity>> entityTypes = event.getTypes();
 		event.add(EntityType.f_20532_, EREBUSFLIGHT.get());
-		event.add(EntityType.f_20532_, EREBUSFLIGHT.get());
 		// The direction attribute is added only to this mod's wither entity type.
 		event.add(ValreFenModEntities.EREBUS_WITHER.get(), EREBUSWITHERDIRECTION.get());
 		
