@@ -19,6 +19,6 @@ public class ErebusWitherRenderer extends MobRenderer<ErebusWitherEntity, Modele
 	public ResourceLocation m_5478_(ErebusWitherEntity entity) {
 		// Texture path inside this mod's namespace. The file must exist there or the model renders
 		// without its texture.
-		return new ResourceLocation(("divine_weaponry:textures/entities/erebuswither.png"));
+		return new ResourceLocation("divine_weaponry:textures/entities/erebuswither.png");
 	}
 }

@@ -18,7 +18,7 @@ public class IceWallRenderer extends MobRenderer<IceWallEntity, Modeljotunnicewa
 	
 	@Override
 	public ResourceLocation m_5478_(IceWallEntity entity) {
-		return new ResourceLocation(("divine_weaponry:textures/entities/jotunn_ice_wall.png"));
+		return new ResourceLocation("divine_weaponry:textures/entities/jotunn_ice_wall.png");
 	}
 	
 	/**

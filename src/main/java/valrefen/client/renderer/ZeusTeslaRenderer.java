@@ -18,6 +18,6 @@ public class ZeusTeslaRenderer extends MobRenderer<ZeusTeslaEntity, Modelcustom_
 	
 	@Override
 	public ResourceLocation m_5478_(ZeusTeslaEntity entity) {
-		return new ResourceLocation(("divine_weaponry:textures/entities/cloud.png"));
+		return new ResourceLocation("divine_weaponry:textures/entities/cloud.png");
 	}
 }
